@@ -1,0 +1,13 @@
+// Stand-in for Forge's command registration event.
+package net.minecraftforge.event;
+
+import com.mojang.brigadier.CommandDispatcher;
+import net.minecraft.commands.CommandSourceStack;
+
+public record RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> getDispatcher) {
+
+    public RegisterCommandsEvent() {
+        this(new CommandDispatcher<>());
+    }
+
+}
