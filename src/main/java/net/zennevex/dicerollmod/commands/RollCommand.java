@@ -23,7 +23,7 @@ public class RollCommand {
             int result = 0;
             try {
                 result = rollDice(rollExpression);
-            } catch (IllegalArgumentException e) {
+            } catch (IllegalArgumentException | ArithmeticException e) {
                 // Invalid dice expression message
                 source.m_81352_(Component.m_237113_("Invalid expression! Use the format XdY or XdY+Z. i.e. 1d20 or 1d20+5"));
 
@@ -67,7 +67,7 @@ public class RollCommand {
         int modifier = diceAndModifier.length > 1 ? Integer.parseInt(diceAndModifier[1]) : 0;
 
         // Validate the values
-        if (diceCount <= 0 || diceSides <= 0) {
+        if (diceCount <= 0 || diceCount > 100 || diceSides <= 0) {
             throw new IllegalArgumentException();
         }
 
@@ -79,11 +79,11 @@ public class RollCommand {
 
         // Roll the dice and add the total of them to the total
         for (int i = 0; i < diceCount; i++) {
-            total += random.nextInt(diceSides) + 1;
+            total = Math.addExact(total, random.nextInt(diceSides) + 1);
         }
 
         // Return the total with the mod
-        return total + modifier;
+        return Math.addExact(total, modifier);
     }
 
 }
